@@ -41,65 +41,65 @@ public class CanesWonderfulSpidersModEntities {
 	 * synced to clients from farther away.
 	 */
 	public static final RegistryObject<EntityType<WolfSpiderEntity>> WOLF_SPIDER = register("wolf_spider",
-			EntityType.Builder.m_20704_(WolfSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(72).setUpdateInterval(3)
+			EntityType.Builder.<WolfSpiderEntity>m_20704_(WolfSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(72).setUpdateInterval(3)
 					.setCustomClientFactory(WolfSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<BlackWidowEntity>> BLACK_WIDOW = register("black_widow",
-			EntityType.Builder.m_20704_(BlackWidowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlackWidowEntity>m_20704_(BlackWidowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlackWidowEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<JumpingSpiderEntity>> JUMPING_SPIDER = register("jumping_spider",
-			EntityType.Builder.m_20704_(JumpingSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JumpingSpiderEntity>m_20704_(JumpingSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JumpingSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	/**
 	 * The extra builder call before the size appears only on the molten, soul eater, crimson and
 	 * warped types, keeping them distinct from the rest.
 	 */
 	public static final RegistryObject<EntityType<MoltenSpiderEntity>> MOLTEN_SPIDER = register("molten_spider",
-			EntityType.Builder.m_20704_(MoltenSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MoltenSpiderEntity>m_20704_(MoltenSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MoltenSpiderEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	/**
 	 * Projectiles use MISC, update every tick instead of every 3, and a 0.5 by 0.5 box; the id is
 	 * prefixed "projectile_" unlike the field name.
 	 */
 	public static final RegistryObject<EntityType<PearlShooterEntity>> PEARL_SHOOTER = register("projectile_pearl_shooter",
-			EntityType.Builder.m_20704_(PearlShooterEntity::new, MobCategory.MISC).setCustomClientFactory(PearlShooterEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PearlShooterEntity>m_20704_(PearlShooterEntity::new, MobCategory.MISC).setCustomClientFactory(PearlShooterEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HardShellSpiderEntity>> HARD_SHELL_SPIDER = register("hard_shell_spider",
-			EntityType.Builder.m_20704_(HardShellSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HardShellSpiderEntity>m_20704_(HardShellSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HardShellSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	/**
 	 * Registered under WATER_CREATURE, so it is counted and spawned in that category rather than
 	 * with the monsters.
 	 */
 	public static final RegistryObject<EntityType<DivingBellSpiderEntity>> DIVING_BELL_SPIDER = register("diving_bell_spider",
-			EntityType.Builder.m_20704_(DivingBellSpiderEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DivingBellSpiderEntity>m_20704_(DivingBellSpiderEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DivingBellSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	/**
 	 * Second projectile type, configured the same as the pearl shooter, including the one-tick
 	 * update interval.
 	 */
 	public static final RegistryObject<EntityType<OrbWeaverWebEntity>> ORB_WEAVER_WEB = register("projectile_orb_weaver_web",
-			EntityType.Builder.m_20704_(OrbWeaverWebEntity::new, MobCategory.MISC).setCustomClientFactory(OrbWeaverWebEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<OrbWeaverWebEntity>m_20704_(OrbWeaverWebEntity::new, MobCategory.MISC).setCustomClientFactory(OrbWeaverWebEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<OrbWeaverEntity>> ORB_WEAVER = register("orb_weaver",
-			EntityType.Builder.m_20704_(OrbWeaverEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OrbWeaverEntity>m_20704_(OrbWeaverEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OrbWeaverEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<EndLukerEntity>> END_LUKER = register("end_luker",
-			EntityType.Builder.m_20704_(EndLukerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EndLukerEntity>m_20704_(EndLukerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EndLukerEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<HunterSpiderEntity>> HUNTER_SPIDER = register("hunter_spider",
-			EntityType.Builder.m_20704_(HunterSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HunterSpiderEntity>m_20704_(HunterSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HunterSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<SandBiterEntity>> SAND_BITER = register("sand_biter",
-			EntityType.Builder.m_20704_(SandBiterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SandBiterEntity>m_20704_(SandBiterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SandBiterEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<SoulEaterEntity>> SOUL_EATER = register("soul_eater",
-			EntityType.Builder.m_20704_(SoulEaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SoulEaterEntity>m_20704_(SoulEaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SoulEaterEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<CrimsonCrawlerEntity>> CRIMSON_CRAWLER = register("crimson_crawler",
-			EntityType.Builder.m_20704_(CrimsonCrawlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CrimsonCrawlerEntity>m_20704_(CrimsonCrawlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CrimsonCrawlerEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<WarpedWalkerEntity>> WARPED_WALKER = register("warped_walker",
-			EntityType.Builder.m_20704_(WarpedWalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WarpedWalkerEntity>m_20704_(WarpedWalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WarpedWalkerEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.caneswonderfulspiders.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CrimsonCrawlerShellBlock extends Block {
+	public CrimsonCrawlerShellBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

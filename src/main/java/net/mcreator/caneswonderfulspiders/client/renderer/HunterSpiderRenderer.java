@@ -1,0 +1,19 @@
+package net.mcreator.caneswonderfulspiders.client.renderer;
+
+import net.mcreator.caneswonderfulspiders.entity.HunterSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HunterSpiderRenderer extends MobRenderer<HunterSpiderEntity, SpiderModel<HunterSpiderEntity>> {
+	public HunterSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HunterSpiderEntity entity) {
+		return new ResourceLocation("canes_wonderful_spiders:textures/entities/hunterspider.png");
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Spider extends Monster {
+	public Spider(EntityType<? extends Spider> type, Level level) {
+	}
+
+	public static AttributeSupplier.Builder m_33815_() {
+		return new AttributeSupplier.Builder();
+	}
+}
